@@ -21,6 +21,7 @@ public class MainActivity extends Activity {
             rows.add(word.getSpanish() + " – " + word.getPolish());
         }
         ListView list = new ListView(this);
+        list.setId(android.R.id.list);
         list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, rows));
         setContentView(list);
     }
