@@ -3,7 +3,6 @@ package pl.telnedex.espaniol1000words;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -32,8 +31,7 @@ public class AppStart {
 
     /** The list that the started screen shows. */
     static ListView wordList(Activity activity) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return (ListView) content.getChildAt(0);
+        return activity.findViewById(android.R.id.list);
     }
 
     @Test
